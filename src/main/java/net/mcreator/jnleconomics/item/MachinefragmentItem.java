@@ -1,0 +1,10 @@
+package net.mcreator.jnleconomics.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MachinefragmentItem extends Item {
+	public MachinefragmentItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.jnleconomics.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PridecoinItem extends Item {
+	public PridecoinItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.jnleconomics.procedures;
+
+public class ConvertcoinbuttonProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.jnleconomics.procedures;
+
+import net.mcreator.jnleconomics.network.JnlEconomicsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnsummermoneyProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + Math.round((entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).summer_money)));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.jnleconomics.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.jnleconomics.network.JnlEconomicsModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class RoundmoneyofProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		try {
+			for (Entity entityiterator : EntityArgument.getEntities(arguments, "player")) {
+				{
+					JnlEconomicsModVariables.PlayerVariables _vars = entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
+					_vars.player_money = Math.round((entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money));
+					_vars.syncPlayerVariables(entityiterator);
+				}
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(
+							Component.literal(
+									"the money of " + entityiterator.getDisplayName().getString() + " has been rounded to " + entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money),
+							false);
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}

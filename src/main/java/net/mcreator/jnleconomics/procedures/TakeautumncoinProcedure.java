@@ -1,0 +1,38 @@
+package net.mcreator.jnleconomics.procedures;
+
+import net.mcreator.jnleconomics.init.JnlEconomicsModItems;
+import net.mcreator.jnleconomics.init.JnlEconomicsModMenus;
+import net.mcreator.jnleconomics.network.JnlEconomicsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class TakeautumncoinProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).autumn_money >= 1 && (getAmountInGUISlot(entity, 4)) < 64) {
+			{
+				JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
+				_vars.autumn_money = (entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).autumn_money - 1);
+				_vars.syncPlayerVariables(entity);
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(JnlEconomicsModItems.AUTUMNCOIN.get()).copy();
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+				_menu.getSlots().get(4).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player player && player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor menuAccessor) {
+			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
+			if (stack != null) {
+				return stack.getCount();
+			}
+		}
+		return 0;
+	}
+}

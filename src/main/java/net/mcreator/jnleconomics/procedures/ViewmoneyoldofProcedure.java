@@ -1,0 +1,27 @@
+package net.mcreator.jnleconomics.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.jnleconomics.network.JnlEconomicsModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ViewmoneyoldofProcedure {
+
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		try {
+			for (Entity entityiterator : EntityArgument.getEntities(arguments, "player"))
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("in old system, this player have : "
+							+ ((JnlEconomicsModVariables.PlayerVariables) entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).player_money), false);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}
