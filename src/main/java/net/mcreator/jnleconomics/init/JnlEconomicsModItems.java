@@ -2,6 +2,8 @@ package net.mcreator.jnleconomics.init;
 
 import net.mcreator.jnleconomics.item.AmethistcoinItem;
 import net.mcreator.jnleconomics.item.AndesitealloycreacoinItem;
+import net.mcreator.jnleconomics.item.AutumncoinItem;
+import net.mcreator.jnleconomics.item.BatterycomponentItem;
 import net.mcreator.jnleconomics.item.BedrockcoinItem;
 import net.mcreator.jnleconomics.item.BlackmouldItem;
 import net.mcreator.jnleconomics.item.BrasscreacoinItem;
@@ -35,11 +37,13 @@ import net.mcreator.jnleconomics.item.IroncoinItem;
 import net.mcreator.jnleconomics.item.IronwoodcoinItem;
 import net.mcreator.jnleconomics.item.JnightmetalcoinItem;
 import net.mcreator.jnleconomics.item.LapiscoinItem;
+import net.mcreator.jnleconomics.item.MachinefragmentItem;
 import net.mcreator.jnleconomics.item.ManasteelcoinItem;
 import net.mcreator.jnleconomics.item.NegativeconductwireItem;
 import net.mcreator.jnleconomics.item.NetheritecoinItem;
 import net.mcreator.jnleconomics.item.NetherrackcoinItem;
 import net.mcreator.jnleconomics.item.PositiveconductwireItem;
+import net.mcreator.jnleconomics.item.PridecoinItem;
 import net.mcreator.jnleconomics.item.RemeamethystItem;
 import net.mcreator.jnleconomics.item.RemebedrockItem;
 import net.mcreator.jnleconomics.item.RemecoalItem;
@@ -55,10 +59,13 @@ import net.mcreator.jnleconomics.item.RemeterracottacoinItem;
 import net.mcreator.jnleconomics.item.RosequartzcoinItem;
 import net.mcreator.jnleconomics.item.ShinyCreatiumingotItem;
 import net.mcreator.jnleconomics.item.SoulcoinItem;
+import net.mcreator.jnleconomics.item.SpringcoinItem;
 import net.mcreator.jnleconomics.item.SteeleafcoinItem;
+import net.mcreator.jnleconomics.item.SummercoinItem;
 import net.mcreator.jnleconomics.item.TerrasteelcoinItem;
 import net.mcreator.jnleconomics.item.ToutatisbedrockremeItem;
 import net.mcreator.jnleconomics.item.UltimecoinItem;
+import net.mcreator.jnleconomics.item.WintercoinItem;
 import net.mcreator.jnleconomics.item.ZinkcreacoinItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -186,6 +193,20 @@ public class JnlEconomicsModItems {
 			() -> new ToutatisbedrockremeItem());
 	public static final RegistryObject<Item> COINMOULDREME = REGISTRY.register("coinmouldreme",
 			() -> new CoinmouldremeItem());
+	public static final RegistryObject<Item> AUTUMNCOIN = REGISTRY.register("autumncoin",
+			() -> new AutumncoinItem(new Item.Properties()));
+	public static final RegistryObject<Item> SPRINGCOIN = REGISTRY.register("springcoin",
+			() -> new SpringcoinItem(new Item.Properties()));
+	public static final RegistryObject<Item> SUMMERCOIN = REGISTRY.register("summercoin",
+			() -> new SummercoinItem(new Item.Properties()));
+	public static final RegistryObject<Item> WINTERCOIN = REGISTRY.register("wintercoin",
+			() -> new WintercoinItem(new Item.Properties()));
+	public static final RegistryObject<Item> PRIDECOIN = REGISTRY.register("pridecoin",
+			() -> new PridecoinItem(new Item.Properties()));
+	public static final RegistryObject<Item> MACHINEFRAGMENT = REGISTRY.register("machinefragment",
+			() -> new MachinefragmentItem(new Item.Properties()));
+	public static final RegistryObject<Item> BATTERYCOMPONENT = REGISTRY.register("batterycomponent",
+			() -> new BatterycomponentItem(new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

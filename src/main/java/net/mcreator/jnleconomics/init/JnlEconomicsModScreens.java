@@ -3,6 +3,7 @@ package net.mcreator.jnleconomics.init;
 import net.mcreator.jnleconomics.client.gui.CoinpressguiScreen;
 import net.mcreator.jnleconomics.client.gui.CoinpressguiautoScreen;
 import net.mcreator.jnleconomics.client.gui.DuplicatorguiScreen;
+import net.mcreator.jnleconomics.client.gui.SecurecodesetorresetScreen;
 import net.mcreator.jnleconomics.client.gui.TradingmachineguiScreen;
 import net.mcreator.jnleconomics.client.gui.Tradingmachineguipage2Screen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -21,6 +22,7 @@ public class JnlEconomicsModScreens {
 			MenuScreens.m_96206_(JnlEconomicsModMenus.COINPRESSGUI.get(), CoinpressguiScreen::new);
 			MenuScreens.m_96206_(JnlEconomicsModMenus.DUPLICATORGUI.get(), DuplicatorguiScreen::new);
 			MenuScreens.m_96206_(JnlEconomicsModMenus.COINPRESSGUIAUTO.get(), CoinpressguiautoScreen::new);
+			MenuScreens.m_96206_(JnlEconomicsModMenus.SECURECODESETORRESET.get(), SecurecodesetorresetScreen::new);
 		});
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class PridecoinItem extends Item {
 	public PridecoinItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.RARE));
+		super(properties.m_41497_(Rarity.RARE));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SpringcoinItem extends Item {
 	public SpringcoinItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.UNCOMMON));
+		super(properties.m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class CrushermachineInventorySlotAutomationPlaceConditionProcedure {
 	public static boolean execute(ItemStack itemstack) {
-		if (itemstack.getCount() <= 1) {
+		if (itemstack.m_41613_() <= 1) {
 			return true;
 		}
 		return false;

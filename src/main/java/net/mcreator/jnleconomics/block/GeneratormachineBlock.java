@@ -1,0 +1,10 @@
+package net.mcreator.jnleconomics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GeneratormachineBlock extends Block {
+	public GeneratormachineBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

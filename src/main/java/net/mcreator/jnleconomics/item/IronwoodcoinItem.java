@@ -1,0 +1,11 @@
+package net.mcreator.jnleconomics.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IronwoodcoinItem extends Item {
+	public IronwoodcoinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

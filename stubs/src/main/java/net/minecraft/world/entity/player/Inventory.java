@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's Inventory: a player's 36 item slots, hotbar first.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	/** Adds the stack to stacks of the same item, then to empty slots; what is placed leaves the given stack. */
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack here : f_35974_) {
+			if (!here.m_41619_() && here.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
+				here.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		}
+		return stack.m_41619_();
+	}
+}

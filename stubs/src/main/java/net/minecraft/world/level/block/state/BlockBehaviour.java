@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockBehaviour: only its Properties, which the stand-in's blocks carry nothing from.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
