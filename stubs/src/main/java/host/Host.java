@@ -170,6 +170,7 @@ public final class Host {
 				if (block == null)
 					throw new IllegalArgumentException("no block " + id(word[1]));
 				server.m_7731_(pos(word, 2), block.m_49966_(), 3);
+				minecraft.f_91073_.m_7731_(pos(word, 2), block.m_49966_(), 3);
 			}
 			case "use" -> {
 				BlockPos pos = pos(word, 1);

@@ -171,6 +171,7 @@ class JnlEconomicsModTest {
 			setMoney(amount);
 			click("\"" + row[0] + "\"");
 			assertEquals(amount, vars(Host.player).player_money, (String) row[0]);
+			assertEquals(amount, vars(Minecraft.m_91087_().f_91074_).player_money, (String) row[0]);
 		}
 	}
 
