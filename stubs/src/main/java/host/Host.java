@@ -1,5 +1,5 @@
 // The host's part of the stand-in for Minecraft and Forge: loads the mod as Forge does, runs a server side and a client side,
-// logs a player in and plays typed lines: place, use, screen, click, put, key, tabs, quit.
+// logs a player in and plays typed lines: place, use, screen, click, put, key, tabs, restart, respawn, quit.
 package host;
 
 import com.google.gson.Gson;
@@ -29,6 +29,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -128,19 +129,48 @@ public final class Host {
 
 	/** A new world: a server level with a player logged in from a client with its own level. */
 	public static void start() {
-		Minecraft minecraft = Minecraft.m_91087_();
 		server = new ServerLevel();
-		minecraft.f_91073_ = new Level(true);
+		Minecraft.m_91087_().f_91073_ = new Level(true);
+		join(new CompoundTag());
+	}
+
+	/** Saves the world and the player, then loads them again and the player joins again, as a server restart does. */
+	public static void restart() {
+		CompoundTag saved = player.saveCapabilities();
+		server.reload();
+		join(saved);
+	}
+
+	/** The player dies and respawns as a new player. */
+	public static void respawn() {
+		ServerPlayer dead = player;
+		dead.invalidateCaps();
+		spawn();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		tick();
+	}
+
+	private static void join(CompoundTag saved) {
+		Minecraft.m_91087_().chat.clear();
+		spawn();
+		player.loadCapabilities(saved);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		tick();
+	}
+
+	/** A new player on the server and on the client, in place of the one before. */
+	private static void spawn() {
+		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91080_ = null;
-		minecraft.chat.clear();
+		server.players.clear();
 		player = new ServerPlayer(server, minecraft);
 		player.m_6034_(0.5, 64, 2.5);
 		server.players.add(player);
+		minecraft.f_91073_.players.clear();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
 		minecraft.f_91074_.m_6034_(0.5, 64, 2.5);
 		minecraft.f_91073_.players.add(minecraft.f_91074_);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		tick();
 	}
 
 	/** Ticks the server, then the client, until neither has work left. */
@@ -204,7 +234,9 @@ public final class Host {
 			case "tabs" -> {
 				return tabs();
 			}
-			default -> throw new IllegalArgumentException("unknown; type place, use, screen, click, put, key, tabs or quit");
+			case "restart" -> restart();
+			case "respawn" -> respawn();
+			default -> throw new IllegalArgumentException("unknown; type place, use, screen, click, put, key, tabs, restart, respawn or quit");
 		}
 		tick();
 		return "";

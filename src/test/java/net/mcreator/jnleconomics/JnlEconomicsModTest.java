@@ -13,6 +13,8 @@ import java.util.List;
 import host.Host;
 import net.mcreator.jnleconomics.init.JnlEconomicsModItems;
 import net.mcreator.jnleconomics.network.JnlEconomicsModVariables;
+import net.mcreator.jnleconomics.network.TradingmachineguiButtonMessage;
+import net.mcreator.jnleconomics.network.Tradingmachineguipage2ButtonMessage;
 import net.mcreator.jnleconomics.procedures.CreateanumericoinbuttonProcedure;
 import net.mcreator.jnleconomics.procedures.CrushermachineInventorySlotAutomationPlaceConditionProcedure;
 import net.mcreator.jnleconomics.procedures.ReturnnumericoinvaluesellProcedure;
@@ -58,9 +60,14 @@ class JnlEconomicsModTest {
 
 	/** Places a trading machine at 0 64 0, right-clicks it and returns its item slots. */
 	private static IItemHandlerModifiable openMachine() {
-		Host.run("place tradingmachine 0 64 0");
+		IItemHandlerModifiable machine = placeMachine(0);
 		Host.run("use 0 64 0");
-		return (IItemHandlerModifiable) Host.server.m_7702_(new BlockPos(0, 64, 0)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		return machine;
+	}
+
+	private static IItemHandlerModifiable placeMachine(int x) {
+		Host.run("place tradingmachine " + x + " 64 0");
+		return (IItemHandlerModifiable) Host.server.m_7702_(new BlockPos(x, 64, 0)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
 	/** Clicks the button of the open screen whose label (or image) is given. */
@@ -102,6 +109,15 @@ class JnlEconomicsModTest {
 		Host.tick();
 		assertEquals(code, vars(Host.player).player_card_code);
 		assertEquals(1, Minecraft.m_91087_().chat.size());
+		int withZero = 0, fromNine = 0;
+		for (int n = 0; n < 1000; n++) {
+			vars(Host.player).player_card_code = 1234;
+			SetcodeofplayerProcedure.execute(Host.player);
+			String digits = String.valueOf((int) vars(Host.player).player_card_code);
+			withZero += digits.contains("0") ? 1 : 0;
+			fromNine += digits.startsWith("9") ? 1 : 0;
+		}
+		assertTrue(withZero > 150 && fromNine < 200, withZero + " codes with a 0, " + fromNine + " from 9");
 	}
 
 	@Test
@@ -148,6 +164,29 @@ class JnlEconomicsModTest {
 		click("\"create a numericoin\"");
 		assertEquals(49, vars(Host.player).player_money);
 		assertEquals(1, machine.getStackInSlot(0).m_41613_());
+		Host.run("put 0 goldcoin 3");
+		setMoney(150);
+		click("\"create a numericoin\"");
+		assertEquals(150, vars(Host.player).player_money);
+		assertEquals("3 jnl_economics:goldcoin", machine.getStackInSlot(0).toString());
+	}
+
+	@Test
+	void restartKeepsMoneyCodeValueAndMachineItemsAndRespawnKeepsMoney() {
+		openMachine();
+		click(ARROW);
+		setMoney(149);
+		click("\"create a numericoin\"");
+		double code = vars(Host.player).player_card_code;
+		Host.restart();
+		Host.run("use 0 64 0");
+		assertTrue(Host.screen().contains("slot 0 at (276, 49): 1 jnl_economics:datanumericoin") && Host.screen().contains("text \"49.0\""), Host.screen());
+		assertEquals(150, value());
+		assertEquals(code, vars(Host.player).player_card_code);
+		Host.respawn();
+		assertEquals(49, vars(Host.player).player_money);
+		assertEquals(49, vars(Minecraft.m_91087_().f_91074_).player_money);
+		assertEquals(code, vars(Host.player).player_card_code);
 	}
 
 	@Test
@@ -173,6 +212,14 @@ class JnlEconomicsModTest {
 			assertEquals(amount, vars(Host.player).player_money, (String) row[0]);
 			assertEquals(amount, vars(Minecraft.m_91087_().f_91074_).player_money, (String) row[0]);
 		}
+		machine.setStackInSlot(22, new ItemStack(JnlEconomicsModItems.CREATIUMINGOT.get(), 2));
+		setMoney(5000);
+		click("\"5k jn\"");
+		assertEquals("2 jnl_economics:creatiumingot", machine.getStackInSlot(22).toString());
+		placeMachine(5);
+		JnlEconomicsMod.PACKET_HANDLER.sendToServer(new TradingmachineguiButtonMessage(13, 5, 64, 0));
+		Host.tick();
+		assertEquals(5000, vars(Host.player).player_money);
 	}
 
 	@Test
@@ -205,6 +252,11 @@ class JnlEconomicsModTest {
 		assertEquals(50, value());
 		assertEquals(1, machine.getStackInSlot(0).m_41613_());
 		assertTrue(Host.screen().contains("text \"50.0\" at (365, 148)\n  text \"50.0\" at (98, 39)"), Host.screen());
+		IItemHandlerModifiable other = placeMachine(5);
+		other.setStackInSlot(0, new ItemStack(JnlEconomicsModItems.DATANUMERICOIN.get(), 2));
+		JnlEconomicsMod.PACKET_HANDLER.sendToServer(new Tradingmachineguipage2ButtonMessage(1, 5, 64, 0));
+		Host.tick();
+		assertEquals(2, other.getStackInSlot(0).m_41613_());
 	}
 
 	@Test

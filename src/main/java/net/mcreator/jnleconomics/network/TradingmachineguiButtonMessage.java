@@ -20,6 +20,7 @@ import net.mcreator.jnleconomics.procedures.Take5000jnProcedure;
 import net.mcreator.jnleconomics.procedures.Take500jnProcedure;
 import net.mcreator.jnleconomics.procedures.Take50jnProcedure;
 import net.mcreator.jnleconomics.procedures.Take5jnProcedure;
+import net.mcreator.jnleconomics.world.inventory.TradingmachineguiMenu;
 import net.mcreator.jnleconomics.world.inventory.Tradingmachineguipage2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -76,8 +77,8 @@ public class TradingmachineguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		// security measure to prevent arbitrary chunk generation, and actions on a machine the player has not open
+		if (!world.m_46805_(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof TradingmachineguiMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
 			return;
 		if (buttonID == 0) {
 

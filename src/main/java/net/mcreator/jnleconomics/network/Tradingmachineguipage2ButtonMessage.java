@@ -8,6 +8,7 @@ import net.mcreator.jnleconomics.JnlEconomicsMod;
 import net.mcreator.jnleconomics.procedures.OnnumericoincreationProcedure;
 import net.mcreator.jnleconomics.procedures.SellanumericoinbuttonProcedure;
 import net.mcreator.jnleconomics.world.inventory.TradingmachineguiMenu;
+import net.mcreator.jnleconomics.world.inventory.Tradingmachineguipage2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -63,8 +64,8 @@ public class Tradingmachineguipage2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		// security measure to prevent arbitrary chunk generation, and actions on a machine the player has not open
+		if (!world.m_46805_(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof Tradingmachineguipage2Menu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
 			return;
 		if (buttonID == 0) {
 

@@ -11,12 +11,12 @@ public class CentscheckerandconverterProcedure {
 		if (entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money_cents >= 10) {
 			{
 				JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
-				_vars.player_money = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money + 1;
+				_vars.player_money = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money + Math.floor(entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money_cents / 10);
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
-				_vars.player_money_cents = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money_cents - 10;
+				_vars.player_money_cents = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money_cents % 10;
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money_cents >= 10) {

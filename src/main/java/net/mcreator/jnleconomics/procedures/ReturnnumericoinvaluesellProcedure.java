@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ReturnnumericoinvaluesellProcedure {
 	public static String execute(LevelAccessor world) {
-		return ("" + (JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 50));
+		return ("" + Math.max(0, JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 50));
 	}
 }

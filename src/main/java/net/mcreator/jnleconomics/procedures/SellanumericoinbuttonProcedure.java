@@ -24,14 +24,14 @@ public class SellanumericoinbuttonProcedure {
 					{
 						double _setval = (entity.getCapability(JnlEconomicsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JnlEconomicsModVariables.PlayerVariables())).player_money
-								+ JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 50;
+								+ Math.max(0, JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 50);
 						entity.getCapability(JnlEconomicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(_vars -> {
 							_vars.player_money = _setval;
 							_vars.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = (double) (JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 50);
+						double _setval = Math.max(0, JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 50);
 						JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value = _setval;
 						JnlEconomicsModVariables.WorldVariables.get(world).syncData(world);
 					}

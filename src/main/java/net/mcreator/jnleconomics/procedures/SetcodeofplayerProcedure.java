@@ -36,82 +36,10 @@ public class SetcodeofplayerProcedure {
 		// Replace the default code 1234 with a random four-digit code
 		if (entity.getCapability(JnlEconomicsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JnlEconomicsModVariables.PlayerVariables()).player_card_code == 1234) {
-			firstnum = 1000;
-			secondnum = 100;
-			thirdnum = 10;
-			fourthnum = 1;
-			if (RANDOM.nextDouble() <= 0.1)
-				firstnum = 1000;
-			else if (RANDOM.nextDouble() <= 0.1)
-				firstnum = 2000;
-			else if (RANDOM.nextDouble() <= 0.1)
-				firstnum = 3000;
-			else if (RANDOM.nextDouble() <= 0.1)
-				firstnum = 4000;
-			else if (RANDOM.nextDouble() <= 0.1)
-				firstnum = 5000;
-			else if (RANDOM.nextDouble() <= 0.1)
-				firstnum = 6000;
-			else if (RANDOM.nextDouble() <= 0.1)
-				firstnum = 7000;
-			else if (RANDOM.nextDouble() <= 0.1)
-				firstnum = 8000;
-			else
-				firstnum = 9000;
-			if (RANDOM.nextDouble() <= 0.1)
-				secondnum = 100;
-			else if (RANDOM.nextDouble() <= 0.1)
-				secondnum = 200;
-			else if (RANDOM.nextDouble() <= 0.1)
-				secondnum = 300;
-			else if (RANDOM.nextDouble() <= 0.1)
-				secondnum = 400;
-			else if (RANDOM.nextDouble() <= 0.1)
-				secondnum = 500;
-			else if (RANDOM.nextDouble() <= 0.1)
-				secondnum = 600;
-			else if (RANDOM.nextDouble() <= 0.1)
-				secondnum = 700;
-			else if (RANDOM.nextDouble() <= 0.1)
-				secondnum = 800;
-			else
-				secondnum = 900;
-			if (RANDOM.nextDouble() <= 0.1)
-				thirdnum = 10;
-			else if (RANDOM.nextDouble() <= 0.1)
-				thirdnum = 20;
-			else if (RANDOM.nextDouble() <= 0.1)
-				thirdnum = 30;
-			else if (RANDOM.nextDouble() <= 0.1)
-				thirdnum = 40;
-			else if (RANDOM.nextDouble() <= 0.1)
-				thirdnum = 50;
-			else if (RANDOM.nextDouble() <= 0.1)
-				thirdnum = 60;
-			else if (RANDOM.nextDouble() <= 0.1)
-				thirdnum = 70;
-			else if (RANDOM.nextDouble() <= 0.1)
-				thirdnum = 80;
-			else
-				thirdnum = 90;
-			if (RANDOM.nextDouble() <= 0.1)
-				fourthnum = 1;
-			else if (RANDOM.nextDouble() <= 0.1)
-				fourthnum = 2;
-			else if (RANDOM.nextDouble() <= 0.1)
-				fourthnum = 3;
-			else if (RANDOM.nextDouble() <= 0.1)
-				fourthnum = 4;
-			else if (RANDOM.nextDouble() <= 0.1)
-				fourthnum = 5;
-			else if (RANDOM.nextDouble() <= 0.1)
-				fourthnum = 6;
-			else if (RANDOM.nextDouble() <= 0.1)
-				fourthnum = 7;
-			else if (RANDOM.nextDouble() <= 0.1)
-				fourthnum = 8;
-			else
-				fourthnum = 9;
+			firstnum = (RANDOM.nextInt(9) + 1) * 1000;
+			secondnum = RANDOM.nextInt(10) * 100;
+			thirdnum = RANDOM.nextInt(10) * 10;
+			fourthnum = RANDOM.nextInt(10);
 			{
 				double _setval = firstnum + secondnum + thirdnum + fourthnum;
 				entity.getCapability(JnlEconomicsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

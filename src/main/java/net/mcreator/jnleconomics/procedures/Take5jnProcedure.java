@@ -23,7 +23,8 @@ public class Take5jnProcedure {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41619_()
+									|| capability.getStackInSlot(slotid).m_41720_() == JnlEconomicsModItems.GOLDCOIN.get() ? capability.getStackInSlot(slotid).m_41613_() : 64));
 						return _retval.get();
 					}
 				}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 12) < 64)) {

@@ -43,8 +43,8 @@ public class UsencvibuttonpressedProcedure {
 						_menu.getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
-					JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value = JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value
-							- 15;
+					JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value = Math.max(100,
+							JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 15);
 					JnlEconomicsModVariables.WorldVariables.get(world).syncData(world);
 					JnlEconomicsMod.LOGGER.info((entity + "have use a down NCVI"));
 				} else if (((entity instanceof Player _plrCldCheck26 && _plrCldCheck26.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _slots26) ? _slots26.getSlots().get(2).getItem() : ItemStack.EMPTY)
@@ -63,8 +63,8 @@ public class UsencvibuttonpressedProcedure {
 						_menu.getSlots().get(2).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
-					JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value = JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value
-							- 50;
+					JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value = Math.max(100,
+							JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 50);
 					JnlEconomicsModVariables.WorldVariables.get(world).syncData(world);
 					JnlEconomicsMod.LOGGER.info((entity + "have use a boosted down NCVI"));
 				}

@@ -20,7 +20,7 @@ public class ViewmoneyofProcedure {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("this player have : "
 							+ Math.round(((JnlEconomicsModVariables.PlayerVariables) entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).player_money) + ","
-							+ Math.round(((JnlEconomicsModVariables.PlayerVariables) entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).player_money_cents)), false);
+							+ String.format("%02d", Math.round(((JnlEconomicsModVariables.PlayerVariables) entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).player_money_cents))), false);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 		}

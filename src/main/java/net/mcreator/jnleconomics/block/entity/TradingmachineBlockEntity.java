@@ -3,6 +3,7 @@ package net.mcreator.jnleconomics.block.entity;
 import net.mcreator.jnleconomics.init.JnlEconomicsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -17,6 +18,18 @@ public class TradingmachineBlockEntity extends BlockEntity {
 
 	public TradingmachineBlockEntity(BlockPos position, BlockState state) {
 		super(JnlEconomicsModBlockEntities.TRADINGMACHINE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override

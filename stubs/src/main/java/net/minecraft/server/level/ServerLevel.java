@@ -11,6 +11,12 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
+	@Override
+	public void reload() {
+		super.reload();
+		dataStorage.reload();
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

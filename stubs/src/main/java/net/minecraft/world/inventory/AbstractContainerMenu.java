@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots, and the changes it sends to its player's client.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots, sent whole to its player's client, then as they change.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -30,14 +30,14 @@ public abstract class AbstractContainerMenu {
 
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
-		lastSlots.add(ItemStack.f_41583_);
+		lastSlots.add(null);
 		return slot;
 	}
 
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); i++) {
 			ItemStack stack = f_38839_.get(i).m_7993_();
-			if (!ItemStack.m_41728_(lastSlots.get(i), stack)) {
+			if (lastSlots.get(i) == null || !ItemStack.m_41728_(lastSlots.get(i), stack)) {
 				lastSlots.set(i, stack.m_41777_());
 				synchronizer.accept(i, stack.m_41777_());
 			}

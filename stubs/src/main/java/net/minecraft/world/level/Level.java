@@ -46,6 +46,15 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Saves each block entity and makes it again from what was saved, as a chunk unloaded and loaded again does. */
+	public void reload() {
+		blockEntities.replaceAll((pos, saved) -> {
+			BlockEntity loaded = ((EntityBlock) blocks.get(pos).m_60734_()).m_142194_(pos, blocks.get(pos));
+			loaded.m_142466_(saved.m_187480_());
+			return loaded;
+		});
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);

@@ -1,5 +1,18 @@
-// Stand-in for Minecraft's SavedData: data a level keeps by name.
+// Stand-in for Minecraft's SavedData: data a level keeps by name, saved when it was marked changed.
 package net.minecraft.world.level.saveddata;
 
+import net.minecraft.nbt.CompoundTag;
+
 public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
 }
