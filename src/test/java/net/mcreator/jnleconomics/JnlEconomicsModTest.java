@@ -174,6 +174,8 @@ class JnlEconomicsModTest {
 	@Test
 	void restartKeepsMoneyCodeValueAndMachineItemsAndRespawnKeepsMoney() {
 		openMachine();
+		Host.restart();
+		Host.run("use 0 64 0");
 		click(ARROW);
 		setMoney(149);
 		click("\"create a numericoin\"");

@@ -28,7 +28,7 @@ public class RoundmoneyofProcedure {
 							false);
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

@@ -8,6 +8,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.jnleconomics.network.JnlEconomicsModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class ShrinkmoneytoselectplayerProcedure {
@@ -24,7 +25,7 @@ public class ShrinkmoneytoselectplayerProcedure {
 					}
 				}
 			} catch (CommandSyntaxException e) {
-				e.printStackTrace();
+				arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			}
 		} else if (BoolArgumentType.getBool(arguments, "cents")) {
 			try {
@@ -37,7 +38,7 @@ public class ShrinkmoneytoselectplayerProcedure {
 					CentscheckerandconverteriteratorProcedure.execute(arguments, entity);
 				}
 			} catch (CommandSyntaxException e) {
-				e.printStackTrace();
+				arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class ViewmoneyofProcedure {
 							+ Math.round(((JnlEconomicsModVariables.PlayerVariables) entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).player_money) + ","
 							+ String.format("%02d", Math.round(((JnlEconomicsModVariables.PlayerVariables) entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).player_money_cents))), false);
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class ViewmoneyoldofProcedure {
 					_player.displayClientMessage(Component.literal("in old system, this player have : "
 							+ ((JnlEconomicsModVariables.PlayerVariables) entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).player_money), false);
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

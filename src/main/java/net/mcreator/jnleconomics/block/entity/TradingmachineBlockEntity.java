@@ -13,7 +13,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class TradingmachineBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(24);
+	private final ItemStackHandler inventory = new ItemStackHandler(24) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public TradingmachineBlockEntity(BlockPos position, BlockState state) {

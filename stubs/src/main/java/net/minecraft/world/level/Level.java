@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Queue;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -18,6 +19,7 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, CompoundTag> saved = new HashMap<>();
 	public final List<Player> players = new ArrayList<>();
 	public final Queue<Runnable> tasks = new ArrayDeque<>();
 
@@ -46,11 +48,14 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Saves each block entity and makes it again from what was saved, as a chunk unloaded and loaded again does. */
+	/** Saves each changed block entity and makes each again from what was saved, as a chunk unloaded and loaded again does. */
 	public void reload() {
-		blockEntities.replaceAll((pos, saved) -> {
+		blockEntities.replaceAll((pos, entity) -> {
+			CompoundTag changes = entity.saveChanges();
+			if (changes != null)
+				saved.put(pos, changes);
 			BlockEntity loaded = ((EntityBlock) blocks.get(pos).m_60734_()).m_142194_(pos, blocks.get(pos));
-			loaded.m_142466_(saved.m_187480_());
+			loaded.m_142466_(saved.get(pos));
 			return loaded;
 		});
 	}

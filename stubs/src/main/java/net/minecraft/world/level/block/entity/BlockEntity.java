@@ -10,6 +10,7 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockState blockState;
+	private boolean changed = true;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.validBlocks.contains(state.m_60734_()))
@@ -25,13 +26,21 @@ public class BlockEntity {
 		return blockState;
 	}
 
+	public void m_6596_() {
+		changed = true;
+	}
+
 	public void m_142466_(CompoundTag tag) {
+		changed = false;
 	}
 
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public CompoundTag m_187480_() {
+	/** What it saves, or null when it is unchanged since it was loaded. */
+	public CompoundTag saveChanges() {
+		if (!changed)
+			return null;
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
