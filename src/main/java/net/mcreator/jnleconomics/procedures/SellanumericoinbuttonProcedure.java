@@ -30,11 +30,8 @@ public class SellanumericoinbuttonProcedure {
 							_vars.syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = Math.max(0, JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 50);
-						JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value = _setval;
-						JnlEconomicsModVariables.WorldVariables.get(world).syncData(world);
-					}
+					JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value = Math.max(0, JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 50);
+					JnlEconomicsModVariables.WorldVariables.get(world).syncData(world);
 				}
 			});
 		}

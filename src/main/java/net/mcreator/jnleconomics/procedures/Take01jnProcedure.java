@@ -19,7 +19,7 @@ public class Take01jnProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(JnlEconomicsModItems.COALCOIN.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
 				_menu.getSlots().get(6).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -36,7 +36,7 @@ public class Take01jnProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(JnlEconomicsModItems.COALCOIN.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
 				_menu.getSlots().get(6).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -19,7 +19,7 @@ public class Take02jnProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(JnlEconomicsModItems.COPPERCOIN.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 7) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
 				_menu.getSlots().get(7).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -36,7 +36,7 @@ public class Take02jnProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(JnlEconomicsModItems.COPPERCOIN.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 7) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
 				_menu.getSlots().get(7).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -19,7 +19,7 @@ public class Take05jnProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(JnlEconomicsModItems.LAPISCOIN.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 8) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
 				_menu.getSlots().get(8).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -36,7 +36,7 @@ public class Take05jnProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(JnlEconomicsModItems.LAPISCOIN.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 8) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
 				_menu.getSlots().get(8).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

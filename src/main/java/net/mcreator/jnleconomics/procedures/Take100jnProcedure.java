@@ -27,7 +27,7 @@ public class Take100jnProcedure {
 									|| capability.getStackInSlot(slotid).m_41720_() == JnlEconomicsModItems.ENCHANTEDNETHERITECOIN.get() ? capability.getStackInSlot(slotid).m_41613_() : 64));
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 17) < 64)) {
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 17) < 64)) {
 			{
 				double _setval = (entity.getCapability(JnlEconomicsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JnlEconomicsModVariables.PlayerVariables())).player_money - 100;
@@ -39,9 +39,9 @@ public class Take100jnProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = (int) 17;
+					final int _sltid = 17;
 					final ItemStack _setstack = new ItemStack(JnlEconomicsModItems.ENCHANTEDNETHERITECOIN.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -49,7 +49,7 @@ public class Take100jnProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), _sltid) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), _sltid) + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_sltid, _setstack);

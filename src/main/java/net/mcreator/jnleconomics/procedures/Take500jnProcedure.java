@@ -27,7 +27,7 @@ public class Take500jnProcedure {
 									|| capability.getStackInSlot(slotid).m_41720_() == JnlEconomicsModItems.CREATIVECOIN.get() ? capability.getStackInSlot(slotid).m_41613_() : 64));
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 19) < 64)) {
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 19) < 64)) {
 			{
 				double _setval = (entity.getCapability(JnlEconomicsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JnlEconomicsModVariables.PlayerVariables())).player_money - 500;
@@ -39,9 +39,9 @@ public class Take500jnProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = (int) 19;
+					final int _sltid = 19;
 					final ItemStack _setstack = new ItemStack(JnlEconomicsModItems.CREATIVECOIN.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -49,7 +49,7 @@ public class Take500jnProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), _sltid) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), _sltid) + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_sltid, _setstack);

@@ -19,7 +19,7 @@ public class TakeautumncoinProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(JnlEconomicsModItems.AUTUMNCOIN.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -12,11 +12,11 @@ public class TakespringcoinProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((JnlEconomicsModVariables.PlayerVariables) entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).spring_money >= 1
+		if (entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).spring_money >= 1
 				&& getAmountInGUISlot(entity, 3) < 64) {
 			{
 				JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
-				_vars.spring_money = ((JnlEconomicsModVariables.PlayerVariables) entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).spring_money
+				_vars.spring_money = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).spring_money
 						- 1;
 				_vars.syncPlayerVariables(entity);
 			}

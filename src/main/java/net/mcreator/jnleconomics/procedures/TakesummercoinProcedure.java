@@ -12,11 +12,11 @@ public class TakesummercoinProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((JnlEconomicsModVariables.PlayerVariables) entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).summer_money >= 1
+		if (entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).summer_money >= 1
 				&& getAmountInGUISlot(entity, 2) < 64) {
 			{
 				JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
-				_vars.summer_money = ((JnlEconomicsModVariables.PlayerVariables) entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).summer_money
+				_vars.summer_money = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).summer_money
 						- 1;
 				_vars.syncPlayerVariables(entity);
 			}

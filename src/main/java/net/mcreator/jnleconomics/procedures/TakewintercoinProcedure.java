@@ -12,10 +12,10 @@ public class TakewintercoinProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((JnlEconomicsModVariables.PlayerVariables) entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).winter_money >= 1 && getAmountInGUISlot(entity, 1) < 64) {
+		if (entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).winter_money >= 1 && getAmountInGUISlot(entity, 1) < 64) {
 			{
 				JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
-				_vars.winter_money = ((JnlEconomicsModVariables.PlayerVariables) entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).winter_money - 1;
+				_vars.winter_money = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).winter_money - 1;
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {

@@ -17,7 +17,7 @@ public class TransfertseasoncointoseasonbankProcedure {
 					.getItem() == JnlEconomicsModItems.SUMMERCOIN.get()) {
 				{
 					JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
-					_vars.summer_money = ((JnlEconomicsModVariables.PlayerVariables) entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).summer_money
+					_vars.summer_money = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).summer_money
 							+ 1 * getAmountInGUISlot(entity, 0);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -29,7 +29,7 @@ public class TransfertseasoncointoseasonbankProcedure {
 					.getItem() == JnlEconomicsModItems.AUTUMNCOIN.get()) {
 				{
 					JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
-					_vars.autumn_money = ((JnlEconomicsModVariables.PlayerVariables) entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).autumn_money
+					_vars.autumn_money = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).autumn_money
 							+ 1 * getAmountInGUISlot(entity, 0);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -41,7 +41,7 @@ public class TransfertseasoncointoseasonbankProcedure {
 					.getItem() == JnlEconomicsModItems.WINTERCOIN.get()) {
 				{
 					JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
-					_vars.winter_money = ((JnlEconomicsModVariables.PlayerVariables) entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).winter_money
+					_vars.winter_money = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).winter_money
 							+ 1 * getAmountInGUISlot(entity, 0);
 					_vars.syncPlayerVariables(entity);
 				}
@@ -53,7 +53,7 @@ public class TransfertseasoncointoseasonbankProcedure {
 					.getItem() == JnlEconomicsModItems.SPRINGCOIN.get()) {
 				{
 					JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
-					_vars.spring_money = ((JnlEconomicsModVariables.PlayerVariables) entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).spring_money
+					_vars.spring_money = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).spring_money
 							+ 1 * getAmountInGUISlot(entity, 0);
 					_vars.syncPlayerVariables(entity);
 				}

@@ -19,8 +19,8 @@ public class ViewmoneyofProcedure {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "player"))
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("this player have : "
-							+ Math.round(((JnlEconomicsModVariables.PlayerVariables) entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).player_money) + ","
-							+ String.format("%02d", Math.round(((JnlEconomicsModVariables.PlayerVariables) entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).player_money_cents))), false);
+							+ Math.round(entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money) + ","
+							+ String.format("%02d", Math.round(entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money_cents))), false);
 		} catch (CommandSyntaxException e) {
 			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}

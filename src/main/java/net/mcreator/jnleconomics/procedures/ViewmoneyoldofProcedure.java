@@ -19,7 +19,7 @@ public class ViewmoneyoldofProcedure {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "player"))
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("in old system, this player have : "
-							+ ((JnlEconomicsModVariables.PlayerVariables) entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES)).player_money), false);
+							+ entityiterator.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money), false);
 		} catch (CommandSyntaxException e) {
 			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -34,7 +33,7 @@ public class SecurecodesetorresetMenu extends AbstractContainerMenu implements S
 	private BlockEntity boundBlockEntity = null;
 
 	public SecurecodesetorresetMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) JnlEconomicsModMenus.SECURECODESETORRESET.get(), id);
+		super(JnlEconomicsModMenus.SECURECODESETORRESET.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(0);
