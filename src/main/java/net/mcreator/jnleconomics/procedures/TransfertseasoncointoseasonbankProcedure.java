@@ -13,7 +13,7 @@ public class TransfertseasoncointoseasonbankProcedure {
 		if (entity == null)
 			return;
 		if (getAmountInGUISlot(entity, 0) >= 1) {
-			if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _slots11) ? _slots11.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == JnlEconomicsModItems.SUMMERCOIN.get()) {
 				{
 					JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
@@ -25,7 +25,7 @@ public class TransfertseasoncointoseasonbankProcedure {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _slots11) ? _slots11.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == JnlEconomicsModItems.AUTUMNCOIN.get()) {
 				{
 					JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
@@ -37,7 +37,7 @@ public class TransfertseasoncointoseasonbankProcedure {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _slots11) ? _slots11.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == JnlEconomicsModItems.WINTERCOIN.get()) {
 				{
 					JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);
@@ -49,7 +49,7 @@ public class TransfertseasoncointoseasonbankProcedure {
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
-			} else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _slots11) ? _slots11.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == JnlEconomicsModItems.SPRINGCOIN.get()) {
 				{
 					JnlEconomicsModVariables.PlayerVariables _vars = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES);

@@ -27,7 +27,7 @@ public class UsencvibuttonpressedProcedure {
 				_player.displayClientMessage(Component.literal("this action has been disallowed by your server"), false);
 		} else if (getAmountInGUISlot(entity, 2) != 0) {
 			if (JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value >= 100) {
-				if (((entity instanceof Player _plrCldCheck8 && _plrCldCheck8.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _slots8) ? _slots8.getSlots().get(2).getItem() : ItemStack.EMPTY)
+				if (((entity instanceof Player _plr && _plr.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == JnlEconomicsModItems.UPNUMERICOINVALUEINFLUENCER.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(2).remove(1);
@@ -37,7 +37,7 @@ public class UsencvibuttonpressedProcedure {
 							+ 15;
 					JnlEconomicsModVariables.WorldVariables.get(world).syncData(world);
 					JnlEconomicsMod.LOGGER.info((entity + "have use a up NCVI"));
-				} else if (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _slots17) ? _slots17.getSlots().get(2).getItem() : ItemStack.EMPTY)
+				} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == JnlEconomicsModItems.DOWNNUMERICOINVALUEINFLUENCER.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(2).remove(1);
@@ -47,7 +47,7 @@ public class UsencvibuttonpressedProcedure {
 							JnlEconomicsModVariables.WorldVariables.get(world).data_numericoin_value - 15);
 					JnlEconomicsModVariables.WorldVariables.get(world).syncData(world);
 					JnlEconomicsMod.LOGGER.info((entity + "have use a down NCVI"));
-				} else if (((entity instanceof Player _plrCldCheck26 && _plrCldCheck26.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _slots26) ? _slots26.getSlots().get(2).getItem() : ItemStack.EMPTY)
+				} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == JnlEconomicsModItems.UPBOOSTNUMERICOINVALUEINFLUENCER.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(2).remove(1);
@@ -57,7 +57,7 @@ public class UsencvibuttonpressedProcedure {
 							+ 50;
 					JnlEconomicsModVariables.WorldVariables.get(world).syncData(world);
 					JnlEconomicsMod.LOGGER.info((entity + "have use a boosted up NCVI"));
-				} else if (((entity instanceof Player _plrCldCheck36 && _plrCldCheck36.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _slots36) ? _slots36.getSlots().get(2).getItem() : ItemStack.EMPTY)
+				} else if (((entity instanceof Player _plr && _plr.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == JnlEconomicsModItems.DOWNBOOSTNUMERICOINVALUEINFLUENCER.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof JnlEconomicsModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(2).remove(1);
