@@ -19,9 +19,6 @@ public class CentscheckerandconverterProcedure {
 				_vars.player_money_cents = entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money_cents % 10;
 				_vars.syncPlayerVariables(entity);
 			}
-			if (entity.getData(JnlEconomicsModVariables.PLAYER_VARIABLES).player_money_cents >= 10) {
-				execute(entity);
-			}
 		}
 	}
 }
